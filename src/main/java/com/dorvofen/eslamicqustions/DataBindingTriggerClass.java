@@ -1,0 +1,8 @@
+package com.dorvofen.eslamicqustions;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class DataBindingTriggerClass {
+  
+}
