@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.viewbinding's ViewBindings, which no registry here serves: finds a view
+ * by id among the children of a root view and their descendants.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewBindings {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
