@@ -144,7 +144,7 @@ methods.AddSound(R.raw.win);
                 int v=score*10;
                 if (timescore>=v){
                     cancel();
-                houseData.getdataHouses(hous);
+                houseData.getdataHousesstars(hous);
                 int stars=houseData.getStars();
                     int id=hous;
                     // Stored stars are only ever raised here. Only a raise triggers the unlock
@@ -155,6 +155,8 @@ methods.AddSound(R.raw.win);
                     }
                     methods.AddSound(R.raw.getmony);
                     cointxrt=findViewById(R.id.cointxt);
+                    saveCasesSetting.setCoin(saveCasesSetting.getCoin()+houseData.getCoin());
+                    cointxrt.setText(""+houseData.getCoin());
                 }
                 timescore+=10;
                 wintxt.setText(""+ timescore);
@@ -177,7 +179,7 @@ methods.AddSound(R.raw.win);
             public void onFinish() {
                 // Runs only if the count did not reach its target within 10 s. It writes the
                 // current rt for the house id read from the record.
-                houseData.getdataHouses(hous);
+                houseData.getdataHousesstars(hous);
                 int hus=houseData.getIds();
                 houseData.UpdatedataHousesstars(hus,rt);
 

@@ -227,11 +227,9 @@ public class Act_Game extends AppCompatActivity {
     void GetValue(Intent intent) {
         SaveCasesSetting setting = new SaveCasesSetting(this);
 
-        // Hint counts are reset to 3, 5 and 7 on every call. They are not read from the saved
-        // setting.
-        hcurrect = 3;
-        h2min = 5;
-        haddtime = 7;
+        hcurrect = setting.getHcurrect();
+        h2min = setting.getH2d();
+        haddtime = setting.getHaddtie();
         // The game length is in minutes, 7 when no "time" extra is given.
         totlatime = getIntent().getIntExtra("time", 7);
 

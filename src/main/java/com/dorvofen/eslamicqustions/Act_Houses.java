@@ -88,7 +88,7 @@ int nextislandstars;
     @Override
     protected void onStart() {
         super.onStart();
-        getdata();
+        getdata(0);
         Mystars = houseData.sumstars();
         starstxt.setText(""+Mystars);
         // The argument is a 1-based row position in an unfiltered select, so this reads the first

@@ -138,7 +138,7 @@ public class HouseData extends Z_DataTable {
     public void getdataHousesstars(int idt) {
 
         setCell(new Cell[]{
-                id, House, Openhome,isopend,Gametime,Stars
+                id, House, Openhome,isopend,Gametime,Stars,Coinds
         });
         Cursor cursor = get_tableCurser(Selectfields(House.getName()+"= "+idt));
         Z_Datatableveiw z_datatableveiw = new Z_Datatableveiw(getCell());
@@ -151,6 +151,7 @@ public class HouseData extends Z_DataTable {
        opnhous=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Openhome));
        ids=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(id));
        stars=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Stars));
+       coin=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Coinds));
        Log.i("id",""+ids);
 
     }
