@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void ItemCleicked(View itemview, Cell[] cell) {
 
-                Intent intent=new Intent(MainActivity.this,Act_Houses.class);
+                Intent intent=new Intent(MainActivity.this,Act_islands.class);
                 startActivity(intent);
                 z_methods.AddSound(R.raw.click);
 

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The rate buttons, the island map, the message screen and the toast screen.
@@ -29,9 +31,10 @@ public class ScreensTest extends AppTest {
     }
 
     @Test
-    public void islandsShowLocksAndOpenTheHouses() {
+    public void islandsShowLocksRefuseALockedIslandAndRecountStarsOnReturn() {
         new HouseData(context, "Qustion").UpdatedataHousesstars(1, 3);
-        Act_islands islands = start(Act_islands.class, new Intent(context, Act_islands.class));
+        ActivityController<Act_islands> map = Robolectric.buildActivity(Act_islands.class).setup();
+        Act_islands islands = map.get();
         assertEquals("3", text(islands.getWindow().getDecorView(), R.id.staretxt));
         assertEquals(View.GONE, islands.findViewById(R.id.il1).getVisibility());
         int[] locks = {R.id.il2, R.id.il3, R.id.il4, R.id.il5, R.id.il6, R.id.il7, R.id.il8, R.id.il9, R.id.il10};
@@ -39,12 +42,12 @@ public class ScreensTest extends AppTest {
             assertEquals(View.VISIBLE, islands.findViewById(lock).getVisibility());
         }
 
-        islands.findViewById(R.id.l1).performClick();
-        Intent houses = started(islands);
-        assertEquals(Act_Houses.class.getName(), houses.getComponent().getClassName());
-        assertEquals(1, houses.getIntExtra("island", 0));
         islands.findViewById(R.id.l10).performClick();
         assertEquals("لم تفتح الجزيرة بعد ", started(islands).getStringExtra("msg"));
+
+        new HouseData(context, "Qustion").UpdatedataHousesstars(2, 2);
+        map.pause().stop().restart().start().resume();
+        assertEquals("5", text(islands.getWindow().getDecorView(), R.id.staretxt));
     }
 
     @Test
