@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     LayoutManager layoutManager;
+    Adapter<?> adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,6 +25,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
+        this.adapter = adapter;
         removeAllViews();
         int columns = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).spanCount : 1;
         LinearLayout line = null;
@@ -36,6 +38,10 @@ public class RecyclerView extends LinearLayout {
             adapter.onBindViewHolder(holder, position);
             line.addView(holder.itemView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
+    }
+
+    public Adapter<?> getAdapter() {
+        return adapter;
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

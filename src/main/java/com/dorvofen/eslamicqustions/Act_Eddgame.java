@@ -99,6 +99,7 @@ methods.AddSound(R.raw.win);
         winlayt.setVisibility(View.VISIBLE);
         nextimg.setVisibility(View.VISIBLE);
         playimg.setVisibility(View.GONE);
+        houseData.getdataHouses(hous+1);
         isopn();
     }
     /**
@@ -134,30 +135,14 @@ methods.AddSound(R.raw.win);
 
     /**
      * Counts timescore up by 10 each 10 ms tick and raises the star rating as it passes 450, 700
-     * and 850. The count stops once it reaches score*10. The tick that reaches it still adds 10,
-     * so score 70 ends at 710 and earns 2 stars.
+     * and 850. The count stops on the first tick that passes score*10, and that tick's rating is
+     * saved, so score 70 ends at 710 and earns 2 stars.
      */
     void wintime(){
         new CountDownTimer(10000,10) {
             @Override
             public void onTick(long l) {
                 int v=score*10;
-                if (timescore>=v){
-                    cancel();
-                houseData.getdataHousesstars(hous);
-                int stars=houseData.getStars();
-                    int id=hous;
-                    // Stored stars are only ever raised here. Only a raise triggers the unlock
-                    // check for the next house.
-                    if (stars<rt ){
-                        houseData.UpdatedataHousesstars(id,rt);
-                        stars();
-                    }
-                    methods.AddSound(R.raw.getmony);
-                    cointxrt=findViewById(R.id.cointxt);
-                    saveCasesSetting.setCoin(saveCasesSetting.getCoin()+houseData.getCoin());
-                    cointxrt.setText(""+houseData.getCoin());
-                }
                 timescore+=10;
                 wintxt.setText(""+ timescore);
 
@@ -173,6 +158,22 @@ methods.AddSound(R.raw.win);
                     rt=3;
                 }
                 rete.setRating(rt);
+                if (timescore>v){
+                    cancel();
+                houseData.getdataHousesstars(hous);
+                int stars=houseData.getStars();
+                    int id=hous;
+                    // Stored stars are only ever raised here. Only a raise triggers the unlock
+                    // check for the next house.
+                    if (stars<rt ){
+                        houseData.UpdatedataHousesstars(id,rt);
+                        stars();
+                    }
+                    methods.AddSound(R.raw.getmony);
+                    cointxrt=findViewById(R.id.cointxt);
+                    saveCasesSetting.setCoin(saveCasesSetting.getCoin()+houseData.getCoin());
+                    cointxrt.setText(""+houseData.getCoin());
+                }
             }
 
             @Override

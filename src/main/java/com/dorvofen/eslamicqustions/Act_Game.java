@@ -158,6 +158,7 @@ public class Act_Game extends AppCompatActivity {
                     int cell0 = Integer.parseInt(cell[1].getValue() + "");
                     if (qustions.Currect == cell0) {
                         mp = MediaPlayer.create(Act_Game.this, R.raw.currect);
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                         methods.ChangeColor(view, R.drawable.backgroundchoisecurrect, R.drawable.backgroundchoise, 200);
                         currect++;
@@ -165,6 +166,7 @@ public class Act_Game extends AppCompatActivity {
                         setscoor(10);
                     } else {
                         mp = MediaPlayer.create(Act_Game.this, R.raw.wrong);
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                         wrong++;
                         Wrongtxt.setText(wrong + "");
@@ -271,6 +273,11 @@ public class Act_Game extends AppCompatActivity {
             showtoas("للاسف لم يعد لديك وسيلة اجابات صحيحة");
             return;
         }
+        // A question already answered takes no hint.
+        if (isclecking) {
+            return;
+        }
+        isclecking = true;
         methods.AddSound(R.raw.hcurrect);
         // A hint answer counts as correct for 5 points and moves on through anstimer like a normal
         // answer.
@@ -325,7 +332,7 @@ public class Act_Game extends AppCompatActivity {
         adss.AdviewintialLoad(this);
         methods.AddSound(R.raw.click);
 
-        // -1 is RESULT_OK. Any other result, such as resume, restarts the timer.
+        // -1 is RESULT_OK. Any other result, such as resume, restarts the timer from the time left.
         if (resultCode == -1) {
             int i = data.getIntExtra("case", 1);
 
@@ -362,7 +369,7 @@ public class Act_Game extends AppCompatActivity {
 
         } else {
             isgaming = true;
-            timer.start();
+            setTimer(true, 0, milli);
         }
     }
 

@@ -91,20 +91,23 @@ int nextislandstars;
         getdata(0);
         Mystars = houseData.sumstars();
         starstxt.setText(""+Mystars);
-        // The argument is a 1-based row position in an unfiltered select, so this reads the first
-        // row only.
-        houseData2.getdataHouses(1);
+        // The argument is a 1-based row position in an unfiltered select, so i runs over every
+        // row of the grid.
+        for (int i = 1; i <= recyclerView.getAdapter().getItemCount(); i++) {
+        houseData2.getdataHouses(i);
       int houseopn=  houseData2.getOpnhous();
       int isopen = houseData2.isIsopn();
       int id =    houseData2.getIds();
       // Unlocks a closed house once total stars reach its Openhome threshold. For example, a
       // threshold of 5 and 6 stars opens it. The grid was loaded by getdata() before this update,
-      // so the lock icon changes on the next onStart.
+      // so it is loaded again to show the open house.
       if (isopen==0) {
           if (Mystars >=houseopn) {
               houseData2.UpdatedataHousesisopen(id);
+              getdata(0);
           }
       }
+        }
     }
 
     void getdata(){

@@ -145,7 +145,7 @@ public class HouseData extends Z_DataTable {
         z_datatableveiw.get_Rows(cursor);
 
 
-       Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(House));
+       house=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(House));
             isopn=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(isopend));
        time=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Gametime));
        opnhous=Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Openhome));
@@ -157,8 +157,8 @@ public class HouseData extends Z_DataTable {
     }
 
     /**
-     * idt is a 1-based position in query order, so 1 reads row 0. Sets house, isopn, time and
-     * opnhous; ids and stars keep their earlier values.
+     * idt is a 1-based position in query order, so 1 reads row 0. Sets house, ids, isopn, time
+     * and opnhous; stars keeps its earlier value.
      */
     public void getdataHouses(int idt) {
 
@@ -171,6 +171,7 @@ public class HouseData extends Z_DataTable {
 
 
        house = Integer.parseInt("" + z_datatableveiw.getRows().get(idt-1).getvalue(House));
+       ids=Integer.parseInt("" + z_datatableveiw.getRows().get(idt-1).getvalue(id));
             isopn=Integer.parseInt("" + z_datatableveiw.getRows().get(idt-1).getvalue(isopend));
        time=Integer.parseInt("" + z_datatableveiw.getRows().get(idt-1).getvalue(Gametime));
        opnhous=Integer.parseInt("" + z_datatableveiw.getRows().get(idt-1).getvalue(Openhome));

@@ -30,6 +30,7 @@ public class HintsTest extends AppTest {
 
         game.findViewById(R.id.hcurrectbtn).performClick();
         assertEquals(R.drawable.backgroundchoisecurrect, res(item(game, R.id.choserec, 2, 1).getBackground()));
+        item(game, R.id.choserec, 2, 1).performClick();
         assertEquals("1", text(screen, R.id.currecnotxt));
         assertEquals("5", text(screen, R.id.scoretxt));
         assertEquals(6, setting.getHcurrect());

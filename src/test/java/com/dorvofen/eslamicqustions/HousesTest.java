@@ -24,6 +24,7 @@ public class HousesTest extends AppTest {
         View open = item(houses, R.id.rec, 0, 2), locked = item(houses, R.id.rec, 6, 2);
         assertEquals("1", text(open, R.id.housnotxt));
         assertEquals(View.GONE, open.findViewById(R.id.lockimg).getVisibility());
+        assertEquals(View.GONE, item(houses, R.id.rec, 1, 2).findViewById(R.id.lockimg).getVisibility());
         assertEquals(R.drawable.star, res(((ImageView) open.findViewById(R.id.st2)).getDrawable()));
         assertEquals(R.drawable.ic_emptystart, res(((ImageView) open.findViewById(R.id.st3)).getDrawable()));
         assertEquals(View.VISIBLE, locked.findViewById(R.id.lockimg).getVisibility());
@@ -40,9 +41,9 @@ public class HousesTest extends AppTest {
         assertEquals(1, game.intent.getIntExtra("hous", 0));
         assertEquals(7, game.intent.getIntExtra("time", 0));
 
-        item(houses, R.id.rec, 1, 2).performClick();
+        item(houses, R.id.rec, 2, 2).performClick();
         Intent toast = started(houses);
         assertEquals(Act_Toast.class.getName(), toast.getComponent().getClassName());
-        assertEquals("لم يتم فتح البيت بعد   يتطلب 2نجوم لفتحه", toast.getStringExtra("msg"));
+        assertEquals("لم يتم فتح البيت بعد   يتطلب 5نجوم لفتحه", toast.getStringExtra("msg"));
     }
 }

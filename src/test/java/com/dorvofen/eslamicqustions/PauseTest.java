@@ -39,6 +39,8 @@ public class PauseTest extends AppTest {
         int left = game.milli;
         idle(1000);
         assertTrue(game.milli < left);
+        idle(left);
+        assertTrue(startedScreen(game, Act_Eddgame.class).intent.getBooleanExtra("Endgame", false));
 
         pauseAndTap(game, R.id.restartbtn);
         assertEquals("0", text(game.getWindow().getDecorView(), R.id.scoretxt));

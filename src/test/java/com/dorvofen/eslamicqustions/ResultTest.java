@@ -51,11 +51,11 @@ public class ResultTest extends AppTest {
         result(50);
         assertEquals(1, house(1).getStars());
         assertEquals(0, house(2).isIsopn());
-        Act_Eddgame second = result(80);
+        Act_Eddgame second = result(70);
         assertEquals(2, (int) ((RatingBar) second.findViewById(R.id.starsRat)).getRating());
         assertEquals(2, house(1).getStars());
         assertEquals(1, house(2).isIsopn());
-        result(50);
+        assertEquals(View.VISIBLE, result(50).findViewById(R.id.nextbtn).getVisibility());
         assertEquals(2, house(1).getStars());
         assertEquals(60, setting.getCoin());
     }
