@@ -35,7 +35,6 @@ public class Act_Alarm extends AppCompatActivity {
      * Closes with RESULT_OK and an empty result intent.
      */
     public void Go_finish(View view) {
-        Z_methods z_methods=new Z_methods(this);
         Intent intent=new Intent();
         setResult(RESULT_OK,intent);
         finish();

@@ -162,11 +162,10 @@ methods.AddSound(R.raw.win);
                     cancel();
                 houseData.getdataHousesstars(hous);
                 int stars=houseData.getStars();
-                    int id=hous;
                     // Stored stars are only ever raised here. Only a raise triggers the unlock
                     // check for the next house.
                     if (stars<rt ){
-                        houseData.UpdatedataHousesstars(id,rt);
+                        houseData.UpdatedataHousesstars(hous,rt);
                         stars();
                     }
                     methods.AddSound(R.raw.getmony);

@@ -63,9 +63,7 @@ public class Act_Game extends AppCompatActivity {
             }
             qustions.Putqustion(questionIndex, Qtxt, Choirec);
             // The label is 1-based: index 2 of 10 shows "3-10".
-            int n = questionIndex;
-            n++;
-            Qusnotxt.setText(n + "-" + totalquston);
+            Qusnotxt.setText((questionIndex + 1) + "-" + totalquston);
             // Clicks stay blocked until the next question is on screen.
             isclecking = false;
 
@@ -185,8 +183,7 @@ public class Act_Game extends AppCompatActivity {
         // 30000 ms left with 10 s added gives 40000 ms. totalmilli stays the full game length.
         if (isadded) {
             timer.cancel();
-            int newtime = plueted * 1000;
-            milli = cureentmil + newtime;
+            milli = cureentmil + plueted * 1000;
             totalmilli = totlatime * 60 * 1000;
         } else {
             milli = totlatime * 60 * 1000;
@@ -245,13 +242,12 @@ public class Act_Game extends AppCompatActivity {
         // Stops the clock, then opens Act_Eddgame as a pause (Endgame false) with request code 5.
         isgaming = false;
         timer.cancel();
-        Z_methods zmetha = new Z_methods(this);
         Intent intent = new Intent();
         intent.putExtra("score", score);
         intent.putExtra("Endgame", false);
         intent.putExtra("H", house);
         intent.putExtra("I", island);
-        zmetha.GOTo_ActivityforResult(Act_Eddgame.class, intent, 5, R.anim.godilogwindowphone, R.anim.tinvers);
+        methods.GOTo_ActivityforResult(Act_Eddgame.class, intent, 5, R.anim.godilogwindowphone, R.anim.tinvers);
 
     }
 
@@ -314,14 +310,13 @@ public class Act_Game extends AppCompatActivity {
     }
 
     void EndGame() {
-        Z_methods zmetha = new Z_methods(this);
         Intent intent = new Intent();
         intent.putExtra("score", score);
         // Endgame true makes Act_Eddgame judge a win or loss from the score.
         intent.putExtra("Endgame", true);
         intent.putExtra("H", house);
         intent.putExtra("I", island);
-        zmetha.GOTo_ActivityforResult(Act_Eddgame.class, intent, 5, R.anim.godilogwindowphone, 0);
+        methods.GOTo_ActivityforResult(Act_Eddgame.class, intent, 5, R.anim.godilogwindowphone, 0);
         timer.cancel();
 
     }
@@ -332,8 +327,8 @@ public class Act_Game extends AppCompatActivity {
         adss.AdviewintialLoad(this);
         methods.AddSound(R.raw.click);
 
-        // -1 is RESULT_OK. Any other result, such as resume, restarts the timer from the time left.
-        if (resultCode == -1) {
+        // Any result but RESULT_OK, such as resume, restarts the timer from the time left.
+        if (resultCode == RESULT_OK) {
             int i = data.getIntExtra("case", 1);
 
             switch (i) {

@@ -166,28 +166,25 @@ int nextislandstars;
                    // R carries the drawable id of the bought item. It picks which helper counter
                    // receives Q.
                    if (resid == R.drawable.getcurroct) {
-                           // The compound assignment updates the field and yields the new total,
-                           // keeping the field equal to the saved setting.
-                           int newvalue =
-                                   hcrrct += Q;
-                           saveCasesSetting.setHcurrect(newvalue);
+                           hcrrct += Q;
+                           saveCasesSetting.setHcurrect(hcrrct);
                            Hcurecttxt.setText(hcrrct + "");
                            showttoast("تم اضافة " + Q + "وسيلة اجابة صحيحة");
                    } else if (resid == R.drawable.mins2) {
-                           int newh2value = h2x += Q;
-                           saveCasesSetting.setH2d(newh2value);
+                           h2x += Q;
+                           saveCasesSetting.setH2d(h2x);
                            H2dtxt.setText(h2x + "");
                            showttoast("تم اضافة " + Q + "وسيلة حذف اجابتين");
                    } else if (resid == R.drawable.addtimer) {
-                           int newaddtimevalue = haddtme += Q;
-                           saveCasesSetting.setHaddtie(newaddtimevalue);
+                           haddtme += Q;
+                           saveCasesSetting.setHaddtie(haddtme);
                            Haddtimetxt.setText(haddtme + "");
                            showttoast("تم اضافة " + Q + "وسيلة اضافة وقت");
                    }
 
                    // The price is deducted whichever branch matched, including none.
-                   int newcoin = coin -= p;
-                   saveCasesSetting.setCoin(newcoin);
+                   coin -= p;
+                   saveCasesSetting.setCoin(coin);
                }
             }
         } else if (requestCode == 6) {

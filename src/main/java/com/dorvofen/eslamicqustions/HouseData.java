@@ -197,8 +197,7 @@ public class HouseData extends Z_DataTable {
         z_datatableveiw.get_Rows(cursor);
 
 
-    int sumstars=    Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Stars));
-    return  sumstars;
+    return Integer.parseInt("" + z_datatableveiw.getRows().get(0).getvalue(Stars));
 
     }
 
@@ -209,8 +208,7 @@ public class HouseData extends Z_DataTable {
 
           // setvalue also returns the ContentValues passed as the update values.
           isopend.setvalue(1);
-        int sechid = UpId;
-        UpdatedataHouses(sechid, isopend, isopend.setvalue(1));
+        UpdatedataHouses(UpId, isopend, isopend.setvalue(1));
     }
 
 
@@ -220,8 +218,7 @@ public class HouseData extends Z_DataTable {
     public void UpdatedataHousesstars(int UpId,int sechstars) {
 
         Stars.setvalue(sechstars);
-        int sechid = UpId;
-        UpdatedataHouses(sechid, Stars, Stars.setvalue(sechstars));
+        UpdatedataHouses(UpId, Stars, Stars.setvalue(sechstars));
 
     }
 

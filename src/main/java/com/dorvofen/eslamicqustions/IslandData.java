@@ -65,8 +65,7 @@ ArrayList<Row> rows = new ArrayList<>();
     public void Updatedataislandstars(int UpId,int opnd) {
 
         isopend.setvalue(opnd);
-        int sechid = UpId;
-        UpdatedataHouses(sechid, isopend, isopend.setvalue(opnd));
+        UpdatedataHouses(UpId, isopend, isopend.setvalue(opnd));
     }
 
     public void UpdatedataHouses(int id, Cell sechHcurrectAnserq, ContentValues sechHcurrectAnser) {
@@ -109,7 +108,6 @@ int isopens ;
     int getitempos(View v){
         // A view absent from rr yields rr.length, which is one past the last island index.
         int itempos = rr.length;
-        ArrayList<LinearLayout> linearLayouts = new ArrayList<LinearLayout>();
     String tag=""+v.getId();
         for (int i =0;i<= rr.length-1;i++) {
             if (tag.equals(rr[i])){

@@ -31,24 +31,15 @@ public class StoreData extends Z_DataTable{
        setCell(new Cell[]{img,price,Quant});
         // Three items per icon, with quantities 1, 2 and 4. Bigger packs cost less each: 80 for 4
         // is 20 apiece against 30 for one.
-        Row R1=Addrow(R.drawable.mins2,30,1);
-        items.add(R1);
-        Row R2=Addrow(R.drawable.mins2,60,2);
-        items.add(R2);
-        Row R3=Addrow(R.drawable.mins2,80,4);
-        items.add(R3);
-        Row R4=Addrow(R.drawable.getcurroct,50,1);
-        items.add(R4);
-        Row R5=Addrow(R.drawable.getcurroct,100,2);
-        items.add(R5);
-        Row R6=Addrow(R.drawable.getcurroct,120,4);
-        items.add(R6);
-        Row R7=Addrow(R.drawable.addtimer,20,1);
-        items.add(R7);
-        Row R8=Addrow(R.drawable.addtimer,40,2);
-        items.add(R8);
-        Row R9=Addrow(R.drawable.addtimer,60,4);
-        items.add(R9);
+        items.add(Addrow(R.drawable.mins2,30,1));
+        items.add(Addrow(R.drawable.mins2,60,2));
+        items.add(Addrow(R.drawable.mins2,80,4));
+        items.add(Addrow(R.drawable.getcurroct,50,1));
+        items.add(Addrow(R.drawable.getcurroct,100,2));
+        items.add(Addrow(R.drawable.getcurroct,120,4));
+        items.add(Addrow(R.drawable.addtimer,20,1));
+        items.add(Addrow(R.drawable.addtimer,40,2));
+        items.add(Addrow(R.drawable.addtimer,60,4));
     }
     /**
      * All values are stored as decimal text (30 becomes "30") and are parsed back in Load.
