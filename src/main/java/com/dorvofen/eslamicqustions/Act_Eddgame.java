@@ -224,12 +224,12 @@ methods.AddSound(R.raw.win);
      */
     void stars(){
         houseData.getdataHouses(hous+1);
-        int mino=houseData.getOpnhous();
-        Log.i("stars",""+mino);
+        int needstars=houseData.getOpnhous();
+        Log.i("stars",""+needstars);
         Log.i("hous",""+houseData.getIds());
         Log.i("opened",""+houseData.isIsopn());
 
-        if (houseData.sumstars()>=mino){
+        if (houseData.sumstars()>=needstars){
             houseData.UpdatedataHousesisopen(hous+1);
             houseData.getdataHouses(hous+1);
 

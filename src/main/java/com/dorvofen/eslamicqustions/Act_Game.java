@@ -153,8 +153,8 @@ public class Act_Game extends AppCompatActivity {
                     isclecking = true;
                     // The value in cell[1] is compared with the correct choice. A non-numeric
                     // value makes parseInt throw.
-                    int cell0 = Integer.parseInt(cell[1].getValue() + "");
-                    if (qustions.Currect == cell0) {
+                    int choice = Integer.parseInt(cell[1].getValue() + "");
+                    if (qustions.Currect == choice) {
                         mp = MediaPlayer.create(Act_Game.this, R.raw.currect);
                         mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();

@@ -46,13 +46,13 @@ int nextislandstars;
                // Cell positions follow the cell order set in HouseData.LoadHouses: 0 House, 1
                // Stars, 2 isopend, 3 Gametime, 4 Openhome.
                houseint = Integer.parseInt("" + cell[0].getValue());
-               int openislend =Integer.parseInt("" +  cell[2].getValue());
-               int levels =Integer.parseInt("" +  cell[4].getValue());
+               int isopen =Integer.parseInt("" +  cell[2].getValue());
+               int needstars =Integer.parseInt("" +  cell[4].getValue());
 
                int times =Integer.parseInt("" +  cell[3].getValue());
 
                // An isopend value of 1 means open. Any other value takes the locked branch.
-               if (openislend==1) {
+               if (isopen==1) {
                    Intent intent = new Intent();
                    intent.putExtra("hous", houseint);
                    intent.putExtra("time", times);
@@ -63,7 +63,7 @@ int nextislandstars;
              else
                {
                    Intent intent = new Intent();
-                   intent.putExtra("msg","لم يتم فتح البيت بعد   يتطلب "+levels+"نجوم لفتحه");
+                   intent.putExtra("msg","لم يتم فتح البيت بعد   يتطلب "+needstars+"نجوم لفتحه");
 
                    z_methods.GOTo_Activity(Act_Toast.class, intent,R.anim.trans, 0);
                }

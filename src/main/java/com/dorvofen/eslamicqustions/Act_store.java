@@ -52,14 +52,14 @@ public class Act_store extends AppCompatActivity {
                 // them back as "R", "p" and "Q".
                 int q = Integer.parseInt("" + cell[2].getValue());
                 int p = Integer.parseInt("" + cell[1].getValue());
-                int R = Integer.parseInt("" + cell[0].getValue());
+                int resid = Integer.parseInt("" + cell[0].getValue());
                 // Items costing more than the balance are ignored without feedback.
                 if (coin < p) {
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("Q", q);
                     intent.putExtra("p", p);
-                    intent.putExtra("R", R);
+                    intent.putExtra("R", resid);
                     intent.putExtra("case", 1);
 
                     // case=1 tells Act_Houses to apply this purchase and deduct p.

@@ -227,15 +227,15 @@ public class HouseData extends Z_DataTable {
      * which uses them. This replaces the current cell list, so every query method sets its own
      * cells first.
      */
-    public void UpdatedataHouses(int id, Cell sechHcurrectAnserq, ContentValues sechHcurrectAnser) {
+    public void UpdatedataHouses(int id, Cell cell, ContentValues values) {
 
         setContentValues(new ContentValues[]{
-                sechHcurrectAnser
+                values
         });
 
 
         setCell(new Cell[]{
-                sechHcurrectAnserq
+                cell
         });
         // id is an int, so the condition contains only digits.
         Update(this.id.getName() + "=" + id);

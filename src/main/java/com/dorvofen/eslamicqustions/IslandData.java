@@ -28,7 +28,7 @@ private ArrayList<Row >recRowChoes;
     /**
      * One drawable per island, ten in total.
      */
-    public int[] rrimg = new int[]{
+    public int[] islandimgs = new int[]{
             R.drawable.i1,
             R.drawable.i2,
             R.drawable.i3,
@@ -42,12 +42,12 @@ private ArrayList<Row >recRowChoes;
 
     };
     // island button view ids as strings, matched against the clicked view's id
-    String[]  rr = new String[]{String.valueOf(R.id.l1), String.valueOf(R.id.l2), String.valueOf(R.id.l3), String.valueOf(R.id.l4), String.valueOf(R.id.l5), String.valueOf(R.id.l6), String.valueOf(R.id.l7), String.valueOf(R.id.l8), String.valueOf(R.id.l9), String.valueOf(R.id.l10)};
+    String[]  islandviews = new String[]{String.valueOf(R.id.l1), String.valueOf(R.id.l2), String.valueOf(R.id.l3), String.valueOf(R.id.l4), String.valueOf(R.id.l5), String.valueOf(R.id.l6), String.valueOf(R.id.l7), String.valueOf(R.id.l8), String.valueOf(R.id.l9), String.valueOf(R.id.l10)};
     /**
-     * rrl holds lock images and rr holds click areas. Index i maps to row i of Island, and more
-     * than ten rows overrun these arrays.
+     * lockviews holds lock images and islandviews holds click areas. Index i maps to row i of
+     * Island, and more than ten rows overrun these arrays.
      */
-    public int[] rrl = new int[]{R.id.il1,
+    public int[] lockviews = new int[]{R.id.il1,
             R.id.il2, R.id.il3, R.id.il4, R.id.il5, R.id.il6, R.id.il7, R.id.il8, R.id.il9, R.id.il10,};
 
 /**
@@ -62,21 +62,21 @@ ArrayList<Row> rows = new ArrayList<>();
         setTableName("Island");
     }Cell  item = new Cell("itm");
     Cell link = new Cell("links");
-    public void Updatedataislandstars(int UpId,int opnd) {
+    public void UpdatedataIslandisopen(int UpId,int opnd) {
 
         isopend.setvalue(opnd);
-        UpdatedataHouses(UpId, isopend, isopend.setvalue(opnd));
+        UpdatedataIsland(UpId, isopend, isopend.setvalue(opnd));
     }
 
-    public void UpdatedataHouses(int id, Cell sechHcurrectAnserq, ContentValues sechHcurrectAnser) {
+    public void UpdatedataIsland(int id, Cell cell, ContentValues values) {
 
         setContentValues(new ContentValues[]{
-                sechHcurrectAnser
+                values
         });
 
 
         setCell(new Cell[]{
-                sechHcurrectAnserq
+                cell
         });
         Update(this.id.getName() + "=" + id);
 
@@ -92,13 +92,13 @@ rows = z_datatableveiw.getRows();
 int isopens ;
         // Stores rows in the field, so later clicks index into the data of the most recent load.
         for (int i =0;i<rows.size();i++) {
-           ImageView imageview = activity.findViewById(rrl[i]);
+           ImageView imageview = activity.findViewById(lockviews[i]);
              isopens=Integer.parseInt(""+rows.get(i).getvalue(isopend));
              if (isopens==1)
                imageview.setVisibility(View.GONE);
              else
                  imageview.setVisibility(View.VISIBLE);
-            LinearLayout linearLayout =activity.findViewById(Integer.parseInt(rr[i]));
+            LinearLayout linearLayout =activity.findViewById(Integer.parseInt(islandviews[i]));
             linearLayout.setOnClickListener(this);
             laouts.add(linearLayout);
        }
@@ -106,11 +106,11 @@ int isopens ;
 
 
     int getitempos(View v){
-        // A view absent from rr yields rr.length, which is one past the last island index.
-        int itempos = rr.length;
+        // A view absent from islandviews yields islandviews.length, one past the last island index.
+        int itempos = islandviews.length;
     String tag=""+v.getId();
-        for (int i =0;i<= rr.length-1;i++) {
-            if (tag.equals(rr[i])){
+        for (int i =0;i<= islandviews.length-1;i++) {
+            if (tag.equals(islandviews[i])){
               itempos=i;
               break;
             }

@@ -144,7 +144,7 @@ public class Qustions extends Z_DataTable {
         InvsblePo.add("4");
         boolean complite=false;
         int index=0;
-        int[] ercome=new int[2];
+        int[] hidden=new int[2];
         // Draws without replacement. A drawn correct number is discarded, and wrong ones are
         // recorded until two are held. One wrong number always stays in the list, so nextInt never
         // gets a zero bound, and the loop ends on the first draw after both are held. For example,
@@ -159,7 +159,7 @@ public class Qustions extends Z_DataTable {
                     complite = true;
                     continue;
                 }
-                ercome[index]=Integer.parseInt(InvsblePo.get(indexnow));
+                hidden[index]=Integer.parseInt(InvsblePo.get(indexnow));
                 InvsblePo.remove(indexnow);
 
                 index++;
@@ -169,8 +169,8 @@ public class Qustions extends Z_DataTable {
             }
 
         }
-       int a1= ercome[0];
-       int a2= ercome[1];
+       int a1= hidden[0];
+       int a2= hidden[1];
 
         recAnswer.setR(R.id.Cho1);
         Row rowans1=new Row(new Cell[]{recAnswer,recAnswerno,recAnswervisble});
