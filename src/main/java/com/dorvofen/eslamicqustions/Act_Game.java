@@ -155,17 +155,13 @@ public class Act_Game extends AppCompatActivity {
                     // value makes parseInt throw.
                     int choice = Integer.parseInt(cell[1].getValue() + "");
                     if (qustions.Currect == choice) {
-                        mp = MediaPlayer.create(Act_Game.this, R.raw.currect);
-                        mp.setOnCompletionListener(MediaPlayer::release);
-                        mp.start();
+                        methods.AddSound(R.raw.currect);
                         methods.ChangeColor(view, R.drawable.backgroundchoisecurrect, R.drawable.backgroundchoise, 200);
                         currect++;
                         Currecttxt.setText(currect + "");
                         setscoor(10);
                     } else {
-                        mp = MediaPlayer.create(Act_Game.this, R.raw.wrong);
-                        mp.setOnCompletionListener(MediaPlayer::release);
-                        mp.start();
+                        methods.AddSound(R.raw.wrong);
                         wrong++;
                         Wrongtxt.setText(wrong + "");
                         methods.ChangeColor(view, R.drawable.backgroundchoisewrong, R.drawable.backgroundchoise, 200);
